@@ -48,10 +48,10 @@ public class AppTest {
   public void launcherOpensMainActivityUnderAppTheme() throws Exception {
     PackageManager pm = context.getPackageManager();
     Intent launch = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
     assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
     Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(context.getString(R.string.app_name), activity.getTitle());
   }
